@@ -23,8 +23,8 @@ public class InventoryManager extends Manager {
 
     private void initiateFrozenInv() {
         frozenInv = plugin.getServer().createInventory(null,9, ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("InvName")));
-        ItemStack paper = new ItemStack(Material.ICE);
-        ItemMeta itemMeta = paper.getItemMeta();
+        ItemStack item = new ItemStack(Material.ICE);
+        ItemMeta itemMeta = item.getItemMeta();
         List<String> lores = new ArrayList<>();
         itemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("ItemName")));
         // A lore line is added only when its LineN flag is true, so enabled lines keep order 1 to
@@ -46,9 +46,9 @@ public class InventoryManager extends Manager {
         }
 
         itemMeta.setLore(lores);
-        paper.setItemMeta(itemMeta);
+        item.setItemMeta(itemMeta);
         // Slot 4 is the centre of the single nine-slot row.
-        frozenInv.setItem(4,paper);
+        frozenInv.setItem(4,item);
 
 
     }
